@@ -196,7 +196,7 @@ public class EquipmentInfo {
    }
 
     //機器登録状態設定
-    protected void setRegisteredFlag(int mFlag) {
-        mRegisteredFlag = mFlag;
+    protected void setRegisteredFlag(int registeredFlag) {
+        mRegisteredFlag = registeredFlag;
     }
 }
