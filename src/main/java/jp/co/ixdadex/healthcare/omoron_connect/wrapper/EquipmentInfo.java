@@ -183,7 +183,7 @@ public class EquipmentInfo {
         // exception.
         if (mDataId == EQUIP_INFO_CODE_REGISTERED_FLAG
                 && String.valueOf(EQUIP_INFO_VALUE_REGISTERED).equals(mDataValue)) {
-            registeredFlag = 1;
+            registeredFlag = EQUIP_INFO_VALUE_REGISTERED;
         }
         // This result comes from the data id and value alone. It neither reads nor updates
         // mRegisteredFlag.
